@@ -56,7 +56,7 @@ public final class u5e94u7528u76f8u5173u7c7b {
 	/** The app's icon as PNG bytes; an empty array when no such app is installed. */
 	public static byte[] 取应用图标(String 包名) {
 		try {
-			Drawable 图标 = 包管理().getApplicationIcon(包名);
+			Drawable 图标 = 包管理().getApplicationInfo(包名, 0).loadIcon(包管理());
 			Bitmap 位图 = Bitmap.createBitmap(Math.max(1, 图标.getIntrinsicWidth()), Math.max(1, 图标.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
 			Canvas 画布 = new Canvas(位图);
 			图标.setBounds(0, 0, 画布.getWidth(), 画布.getHeight());

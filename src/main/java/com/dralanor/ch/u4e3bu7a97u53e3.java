@@ -687,9 +687,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         if (u6587u672cu64cdu4f5c.寻找文本(状态, 包名, 0) != -1){
             // The appended "\n" gives a package on the last line an end marker. 当前 is the rest of
-            // that line, e.g. " fast", and it is swapped for " " + 目标.
+            // that line, e.g. " fast", and it is swapped for " " + 目标, in 状态 too.
             String 当前 = 取中间文本(状态 +"\n", 包名, "\n");
-            文本 = u6587u672cu64cdu4f5c.子文本替换(状态, 包名 + 当前, 包名 + " " + 目标);
+            文本 = 状态 = u6587u672cu64cdu4f5c.子文本替换(状态, 包名 + 当前, 包名 + " " + 目标);
             替换状态 = 文本;
         }
         else {

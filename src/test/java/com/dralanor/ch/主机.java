@@ -79,7 +79,8 @@ public class 主机 extends 样机 {
 			System.out.println(名称 + "：");
 			for (int i = 0; i < 行.getCount(); i++) {
 				Object 项 = 行.getItem(i);
-				System.out.println("  " + i + " " + (项 instanceof String[] ? ((String[]) 项)[1] + " ｜ " + ((String[]) 项)[2] : 项));
+				String 选中 = i == ((ListView) 视图).getCheckedItemPosition() ? "> " : "  ";
+				System.out.println(选中 + i + " " + (项 instanceof String[] ? ((String[]) 项)[1] + " ｜ " + ((String[]) 项)[2] : 项));
 			}
 		} else if (视图 instanceof TextView) {
 			System.out.println(名称 + "：" + ((TextView) 视图).getText().toString().replace("\n", " / "));
