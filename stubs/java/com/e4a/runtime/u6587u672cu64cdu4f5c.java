@@ -24,9 +24,12 @@ public final class u6587u672cu64cdu4f5c {
 		return 欲被替换.isEmpty() ? 文本 : 文本.replace(欲被替换, 用作替换);
 	}
 
-	/** Splits at every occurrence of the literal separator; empty parts at the end are dropped. */
+	/**
+	 * Splits at every occurrence of the literal separator; empty parts at the end are dropped, and an
+	 * empty text has no parts.
+	 */
 	public static String[] 分割文本(String 文本, String 分割符) {
-		return 文本.split(Pattern.quote(分割符));
+		return 文本.isEmpty() ? new String[0] : 文本.split(Pattern.quote(分割符));
 	}
 
 	/** Every text that stands between a left marker and the next right marker. */
