@@ -515,7 +515,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         String perAppText = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/yc/uperf/perapp_powermode.txt", "UTF8");
 
-        默认yc = u6587u672cu64cdu4f5c.子文本替换("# 分应用性能模式配置======# Per-app dynamic power mode rule======# '-' means offscreen rule======# '*' means default rulecom.miHoYo.Yuanshen fast============com.cataclysm.i powersave============com.quark.browser powersave============- powersave======* balance======", "======", "\n");
+        默认yc = u6587u672cu64cdu4f5c.子文本替换("# 分应用性能模式配置======# Per-app dynamic power mode rule======# '-' means offscreen rule======# '*' means default rule======com.miHoYo.Yuanshen fast============com.cataclysm.i powersave============com.quark.browser powersave============- powersave======* balance======", "======", "\n");
 
         状态 = 取中间文本(perAppText, "default rule","\n- ");
 

@@ -2,7 +2,9 @@ package com.dralanor.ch;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -33,7 +35,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The host's part for a run of the app: the sample phone of stubs/phone in external storage, a few
- * installed apps, the launcher started, the permission request answered, background work waited for.
+ * installed apps and its memory, the launcher started, the permission request answered, background
+ * work waited for.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class 样机 {
@@ -70,6 +73,10 @@ public abstract class 样机 {
 			包.applicationInfo.flags = (Boolean) 一个[2] ? ApplicationInfo.FLAG_SYSTEM : 0;
 			shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(包);
 		}
+		ActivityManager.MemoryInfo 内存 = new ActivityManager.MemoryInfo();
+		内存.availMem = 2048L << 20;
+		内存.totalMem = 8192L << 20;
+		shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(内存);
 	}
 
 	/** Starts the app as the launcher does and answers its permission request. */
