@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -22,8 +23,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app in its host, Robolectric, on the sample phone (with -D样机=空 on one without the
- * config files), does the user's steps of -D操作 (see 样机.操作), and prints what the window then shows,
- * the last toast, a dialog on top and the phone's files. Run by the README's start command; it asserts nothing.
+ * config files), does the user's steps of -D操作 (see 样机.操作), and prints what the window then shows
+ * (the controls that no later control covers), the last toast, a dialog on top and the phone's files.
+ * Run by the README's start command; it asserts nothing.
  */
 public class 主机 extends 样机 {
 	@Test
@@ -42,7 +44,7 @@ public class 主机 extends 样机 {
 		System.out.println("== 窗口" + (控制.get().isFinishing() ? "（程序已结束）" : "") + " ==");
 		for (Field 字段 : 窗口.getClass().getFields()) {
 			Object 值 = 字段.get(窗口);
-			if (值 instanceof ViewComponent && ((ViewComponent) 值).取视图().isShown()) {
+			if (值 instanceof ViewComponent && ((ViewComponent) 值).取视图().isShown() && !被遮住(((ViewComponent) 值).取视图())) {
 				显示(字段.getName(), ((ViewComponent) 值).取视图());
 			}
 		}
@@ -62,6 +64,23 @@ public class 主机 extends 样机 {
 				}
 			}
 		}
+	}
+
+	/** Whether a control placed later fills the window from this control's top edge down. */
+	private boolean 被遮住(View 视图) {
+		ViewGroup 根 = 窗口.取视图();
+		while (视图.getParent() != 根) {
+			视图 = (View) 视图.getParent();
+		}
+		int 顶边 = ((ViewGroup.MarginLayoutParams) 视图.getLayoutParams()).topMargin;
+		for (int i = 根.indexOfChild(视图) + 1; i < 根.getChildCount(); i++) {
+			ViewGroup.MarginLayoutParams 上面 = (ViewGroup.MarginLayoutParams) 根.getChildAt(i).getLayoutParams();
+			if (根.getChildAt(i).isShown() && 上面.width == ViewGroup.LayoutParams.MATCH_PARENT && 上面.height == ViewGroup.LayoutParams.MATCH_PARENT
+					&& 上面.leftMargin == 0 && 上面.topMargin <= 顶边) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private static void 显示(String 名称, View 视图) {
