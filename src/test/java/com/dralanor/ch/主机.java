@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app in its host, Robolectric, on the sample phone (with -D样机=空 on one without the
  * config files), does the user's steps of -D操作 (see 样机.操作), and prints what the window then shows
- * (the controls that no later control covers), the last toast, a dialog on top and the phone's files.
+ * (the controls that no later control covers, and the rows of every list), the last toast, a dialog on top and the phone's files.
  * Run by the README's start command; it asserts nothing.
  */
 public class 主机 extends 样机 {
@@ -44,8 +44,12 @@ public class 主机 extends 样机 {
 		System.out.println("== 窗口" + (控制.get().isFinishing() ? "（程序已结束）" : "") + " ==");
 		for (Field 字段 : 窗口.getClass().getFields()) {
 			Object 值 = 字段.get(窗口);
-			if (值 instanceof ViewComponent && ((ViewComponent) 值).取视图().isShown() && !被遮住(((ViewComponent) 值).取视图())) {
-				显示(字段.getName(), ((ViewComponent) 值).取视图());
+			if (值 instanceof ViewComponent) {
+				View 视图 = ((ViewComponent) 值).取视图();
+				boolean 看得见 = 视图.isShown() && !被遮住(视图);
+				if (看得见 || 视图 instanceof ListView && ((ListView) 视图).getCount() > 0) {
+					显示(字段.getName() + (看得见 ? "" : "（不在眼前）"), 视图);
+				}
 			}
 		}
 		System.out.println("== 最后的提示：" + ShadowToast.getTextOfLatestToast() + " ==");
