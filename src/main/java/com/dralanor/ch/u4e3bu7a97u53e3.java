@@ -490,7 +490,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 未识别的模式时恢复为动态模式
         if (分 == 0) {
         全局模式 = "auto";
-        动态模式  = "fast";
+        动态模式  = "auto";
         下拉列表框1.添加项目("全局：动态模式");
         // An unrecognised or empty mode file is overwritten with "auto", so the next start matches
         // a case above.
@@ -580,13 +580,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         dfps前 = 取中间文本("=====" +  perAppText,"=====","refresh rate rule\n") + "refresh rate rule";
         dfps = 取中间文本(perAppText,dfps前,"- ");
-        全局dfps = 取中间文本(perAppText +  "===", dfps,"===");
+        全局dfps = 取中间文本(perAppText +  "===", dfps前 + dfps,"===");
         dfps后 = 取中间文本(perAppText +  "=====", 全局dfps,"=====");
 
 
-        // The value after "/useSfBackdoor " picks the mode: exactly "0" gives 常规, and anything
-        // else, including a missing key, gives 数字.
-        String 尝试 = 取中间文本(dfps前,"/useSfBackdoor ","\n");
+        // The value after "/useSfBackdoor ", in the header or after the rules, picks the mode:
+        // exactly "0" gives 常规, and anything else, including a missing key, gives 数字.
+        String 尝试 = 取中间文本(dfps前 + 全局dfps + "\n","/useSfBackdoor ","\n");
 
         if (尝试.equals("0")) {
             dfps模式 = "常规";
@@ -685,11 +685,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 更改调度(String 包名, String 目标) {
         String 文本;
 
-        if (u6587u672cu64cdu4f5c.寻找文本(状态, 包名, 0) != -1){
+        if (u6587u672cu64cdu4f5c.寻找文本(状态, "\n" + 包名 + " ", 0) != -1){
             // The appended "\n" gives a package on the last line an end marker. 当前 is the rest of
-            // that line, e.g. " fast", and it is swapped for " " + 目标, in 状态 too.
-            String 当前 = 取中间文本(状态 +"\n", 包名, "\n");
-            文本 = 状态 = u6587u672cu64cdu4f5c.子文本替换(状态, 包名 + 当前, 包名 + " " + 目标);
+            // that line, e.g. "fast", and it is swapped for 目标, in 状态 too.
+            String 当前 = 取中间文本(状态 +"\n", "\n" + 包名 + " ", "\n");
+            文本 = 状态 = u6587u672cu64cdu4f5c.子文本替换(状态, "\n" + 包名 + " " + 当前, "\n" + 包名 + " " + 目标);
             替换状态 = 文本;
         }
         else {
@@ -828,7 +828,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				应用图标 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/dralanor/tubiao/icon"+应用列表[计次]+".yc";
 			};
 			应用名称 = u5e94u7528u76f8u5173u7c7b.取应用名称(应用列表[计次]);
-			if ((!(u6587u672cu64cdu4f5c.寻找文本(this.dfps, 应用列表[计次], 0) == -1))) {
+			if ((!(u6587u672cu64cdu4f5c.寻找文本(this.dfps, 应用列表[计次]+" ", 0) == -1))) {
 				当前2 =  取中间文本(this.dfps,  应用列表[计次]+" ", "\n");
 				// Spaces become "-", e.g. "com.a 120 60" shows as "120-60". 打开输入 splits on that
 				// dash.
@@ -838,8 +838,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				当前2 = "默认";
 				高亮2 = 0;
 			};
-			if ((!(u6587u672cu64cdu4f5c.寻找文本(状态, 应用列表[计次], 0) == -1))) {
-				当前 = 取中间文本(状态, 应用列表[计次]+" ", "\n");
+			if ((!(u6587u672cu64cdu4f5c.寻找文本(状态, 应用列表[计次]+" ", 0) == -1))) {
+				当前 = 取中间文本(状态 + "\n", 应用列表[计次]+" ", "\n");
+				结 = 当前;
 				if (u6587u672cu64cdu4f5c.寻找文本(当前, "powersave", 0) != -1) {
 					结 = "省电";
 				};
@@ -897,13 +898,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if ((图标方法.equals("显示"))) {
 				应用图标 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/dralanor/tubiao/icon"+应用列表[计次]+".yc";
 			};
-			// Icons are exported only while 首次启动 is empty. 多线程2 clears it before starting this
-			// load.
-			if ((首次启动.equals(""))) {
+			// Icons are exported only while 首次启动 is empty and icons are shown. 多线程2 clears it
+			// before starting this load.
+			if ((首次启动.equals("")) && 图标方法.equals("显示")) {
 				u6587u4ef6u64cdu4f5c.写出字节文件(应用图标, u5e94u7528u76f8u5173u7c7b.取应用图标(应用列表[计次]));
 			};
 			应用名称 = u5e94u7528u76f8u5173u7c7b.取应用名称(应用列表[计次]);
-			if ((!(u6587u672cu64cdu4f5c.寻找文本(this.dfps, 应用列表[计次], 0) == -1))) {
+			if ((!(u6587u672cu64cdu4f5c.寻找文本(this.dfps, 应用列表[计次]+" ", 0) == -1))) {
 				当前2 =  取中间文本(this.dfps,  应用列表[计次]+" ", "\n");
 				当前2 = u6587u672cu64cdu4f5c.子文本替换(当前2, " ", "-");
 				高亮2 = 1;
@@ -911,8 +912,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				当前2 = "默认";
 				高亮2 = 0;
 			};
-			if ((!(u6587u672cu64cdu4f5c.寻找文本(状态, 应用列表[计次], 0) == -1))) {
-				当前 = 取中间文本(状态, 应用列表[计次]+" ", "\n");
+			if ((!(u6587u672cu64cdu4f5c.寻找文本(状态, 应用列表[计次]+" ", 0) == -1))) {
+				当前 = 取中间文本(状态 + "\n", 应用列表[计次]+" ", "\n");
+				结 = 当前;
 				if (u6587u672cu64cdu4f5c.寻找文本(当前, "powersave", 0) != -1) {
 					结 = "省电";
 				};
@@ -946,8 +948,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			};
 			if ((图标方法.equals("显示"))) {
 				// Names added in the first pass were prefixed with "===" in 搜寻, so matching "="
-				// plus the name skips them here.
-				if ((u6587u672cu64cdu4f5c.寻找文本(搜寻, "="+应用列表[计次], 0) == -1)) {
+				// plus the name plus "===" skips them here.
+				if ((u6587u672cu64cdu4f5c.寻找文本(搜寻 + "===", "="+应用列表[计次]+"===", 0) == -1)) {
 					if (高亮 != 1 && 高亮2 != 1) {
 						高级列表框1.添加项目(应用图标, 应用名称+" ："+刷新率+性能, 应用列表[计次], "666.jpg", "");
 					}else {
@@ -955,7 +957,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					};
 				};
 			}else {
-				if ((u6587u672cu64cdu4f5c.寻找文本(搜寻, "="+应用列表[计次], 0) == -1)) {
+				if ((u6587u672cu64cdu4f5c.寻找文本(搜寻 + "===", "="+应用列表[计次]+"===", 0) == -1)) {
 					if (高亮 != 1 && 高亮2 != 1) {
 						高级列表框1.添加项目("0.png", 应用名称+" ："+刷新率+性能, 应用列表[计次], "666.jpg", "");
 					}else {
@@ -994,7 +996,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * value", and only the first match per package counts.
      */
     public void 多线程4$取网络文件完毕(byte[] 文件) {
-        // 跨循环保留，未匹配到模式时沿用上一项的值
         String 结 = "";
         String[] 应用列表 = (String[]) u5e94u7528u76f8u5173u7c7b.取系统应用包名();
         u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dralanor/tubiao2/");
@@ -1007,7 +1008,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u76f8u5173u7c7b.取应用版本(应用包名);
             String 当前2;
             int 高亮2;
-            int 高亮dfps = u6587u672cu64cdu4f5c.寻找文本(dfps,应用包名,(int)(0));
+            int 高亮dfps = u6587u672cu64cdu4f5c.寻找文本(dfps,应用包名+" ",(int)(0));
             if (高亮dfps != -1){
                 当前2 = 取中间文本(dfps,应用包名+" ","\n");
                 // Spaces in the value become dashes, so the line "com.a 60 120" gives "60-120".
@@ -1019,9 +1020,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             }
             String 当前;
             int 高亮;
-            int 高亮perf = u6587u672cu64cdu4f5c.寻找文本(状态,应用包名,(int)(0));
+            int 高亮perf = u6587u672cu64cdu4f5c.寻找文本(状态,应用包名+" ",(int)(0));
             if (高亮perf != -1){
-                当前 = 取中间文本(状态,应用包名+" ","\n");
+                当前 = 取中间文本(状态 + "\n",应用包名+" ","\n");
+                结 = 当前;
                 // Checks run in this order and each match overwrites 结, so a line holding several
                 // keywords ends as the last match: fast beats performance, which beats balance,
                 // which beats powersave.
@@ -1506,16 +1508,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("请正确输入内容...");
 		}else{
 
-			// 寻找文本 reports -1 when 全局包名 is absent from this.dfps. Any other result means the
+			// 寻找文本 reports -1 when no line of this.dfps starts with 全局包名. Any other result means the
 			// package already has a line, so that line is rewritten in place rather than appended
 			// a second time.
-			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(this.dfps,全局包名,0))
+			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(this.dfps,"\n"+全局包名+" ",0))
 					.cmp(ByteVariant.getByteVariant((byte) -1))!=0){
-				String 元素 = 取中间文本(this.dfps, 全局包名, "\n");
-				// 元素 runs from just after the package name up to the line's "\n", leading space
-				// included. Swapping 全局包名+元素 therefore replaces only that package's values and
-				// keeps the newline.
-				this.dfps = u6587u672cu64cdu4f5c.子文本替换(this.dfps,全局包名+元素,全局包名+" "+dfps);
+				String 元素 = 取中间文本(this.dfps, "\n"+全局包名+" ", "\n");
+				// 元素 runs from just after the package name and its space up to the line's "\n".
+				// Swapping that line's start plus 元素 therefore replaces only that package's values
+				// and keeps the newline.
+				this.dfps = u6587u672cu64cdu4f5c.子文本替换(this.dfps,"\n"+全局包名+" "+元素,"\n"+全局包名+" "+dfps);
 			}else{
 				this.dfps = this.dfps+全局包名+" "+dfps+"\n";
 			}
@@ -1659,9 +1661,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if(静态.equals("-1")){静态 = "默认";}
 		触摸 = 取中间文本(Rate + "==="," ","===");
 		if(触摸.equals("-1")){触摸 = "默认";}
-		// Appending "===" lets the search reach the end of dfps前. The value after the space, up to
+		// Appending "===" lets the search reach the end of 全局dfps. The value after the space, up to
 		// the newline, is the idle time in ms.
-		String 停留 = 取中间文本(dfps前 + "===","/touchSlackMs","===");
+		String 停留 = 取中间文本(dfps前 + 全局dfps + "===","/touchSlackMs","===");
 		停留 = 取中间文本(停留," ","\n");
 		分组列表框1.添加子项(1,"333.png","熄屏刷新率[屏幕关闭后启用的刷新率]","静态：(" + 静态 + ")触摸：(" + 触摸 + ")\n输入000则代表使用系统默认","","");
 		分组列表框1.添加子项(1,"333.png","空闲状态进入时间[触摸后恢复至静态时间]",停留,"","");
@@ -1705,15 +1707,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Reads both backups first, then overwrites both live config files with them.
+	 * Reads both backups first, then overwrites each live config file that has a backup.
 	 */
 	public void 恢复() {
 		String dfps_name = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dralanor/beifen/dfps.ycguanli","UTF8");
 		String uperf = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dralanor/beifen/perapp_powermode.ycguanli","UTF8");
-		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/yc/dfps/dfps.txt",dfps_name,"UTF8");
-		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/yc/uperf/perapp_powermode.txt",uperf,"UTF8");
+		if(!dfps_name.equals("")){u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/yc/dfps/dfps.txt",dfps_name,"UTF8");}
+		if(!uperf.equals("")){u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/yc/uperf/perapp_powermode.txt",uperf,"UTF8");}
 		分组列表框1.可用(true);
-		u5e94u7528u64cdu4f5c.弹出提示("恢复成功");
+		u5e94u7528u64cdu4f5c.弹出提示(dfps_name.equals("") && uperf.equals("") ? "未备份" : "恢复成功");
 	}
 
 	/**
@@ -1806,12 +1808,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					// Rewrite the text after "/useSfBackdoor " up to the line break: 1 for 数字
 					// mode, 0 for 常规.
 					dfps前=u6587u672cu64cdu4f5c.子文本替换(dfps前,"/useSfBackdoor "+取中间文本(dfps前,"/useSfBackdoor ","\n"),"/useSfBackdoor 1");
+					全局dfps=u6587u672cu64cdu4f5c.子文本替换(全局dfps,"/useSfBackdoor "+取中间文本(全局dfps,"/useSfBackdoor ","\n"),"/useSfBackdoor 1");
 				}else{
 					// Reached for any mode other than 常规, including the initial empty string, so
 					// the first click selects 常规.
 					dfps模式="常规";
 					分组列表框1.置子项信息(组,子,"当前：["+dfps模式+"]\n模式分为常规和数字\n常规用类似于：60/90/120...输入方式\n数字则用类似于0/1/2...输入方式\n哪种生效及生效参数需自行测试");
 					dfps前=u6587u672cu64cdu4f5c.子文本替换(dfps前,"/useSfBackdoor "+取中间文本(dfps前,"/useSfBackdoor ","\n"),"/useSfBackdoor 0");
+					全局dfps=u6587u672cu64cdu4f5c.子文本替换(全局dfps,"/useSfBackdoor "+取中间文本(全局dfps,"/useSfBackdoor ","\n"),"/useSfBackdoor 0");
 				}
 				// The file is rewritten whole, with the three parts in this order.
 				String 终=dfps前+dfps+全局dfps;
@@ -1896,6 +1900,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 生成(){
 		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/yc/uperf/perapp_powermode.txt",默认yc,"utf8");
 		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/yc/uperf/cur_powermode.txt","auto","UTF8");
+		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/yc/dfps/dfps.txt",默认dfps,"utf8");
 		u5e94u7528u64cdu4f5c.弹出提示("完成,请重启尝试");
 	}
 
@@ -2142,9 +2147,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}else if(方式.equals("空闲状态")) {
 			// "===" marks the end of the text, so the touchSlackMs line can be found even when it
 			// is last.
-			正则 = dfps前 + "===";
+			正则 = dfps前 + 全局dfps + "===";
 			正则 = 取中间文本 (正则, "/touchSlackMs", "===");
 			正则 = "/touchSlackMs " + 取中间文本 (正则, " ", "\n");
+			全局dfps = u6587u672cu64cdu4f5c.子文本替换 (全局dfps, 正则, "/touchSlackMs " + 输入);
 				正则 = u6587u672cu64cdu4f5c.子文本替换 (dfps前, 正则, "/touchSlackMs " + 输入);
 			dfps前=正则;
 			正则 = dfps前 + dfps;
@@ -2357,7 +2363,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
         // Appending "===" lets the extraction reach the end when touchSlackMs is the last entry.
         // The value is then the text between the space and the newline.
-        String 停留时间 = 取中间文本(dfps前 + "===", "/touchSlackMs", "===");
+        String 停留时间 = 取中间文本(dfps前 + 全局dfps + "===", "/touchSlackMs", "===");
         停留时间 = 取中间文本(停留时间, " ", "\n");
         u5206u7ec4u5217u8868u6846 screenOffList = 分组列表框1;
         String offStaticText = "静态：(" + a;

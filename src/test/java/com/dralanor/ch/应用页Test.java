@@ -119,4 +119,28 @@ public class 应用页Test extends 样机 {
 		操作("标签4;标签5;菜单:0;编辑框6=设置;标签23");
 		assertEquals(0, ((ListView) 窗口.高级列表框2.取视图()).getCheckedItemPosition());
 	}
+
+	private int 行(String 包名) {
+		for (int 索引 = 0; ; 索引++) {
+			if (窗口.高级列表框1.取项目信息(索引).equals(包名)) {
+				return 索引;
+			}
+		}
+	}
+
+	@Test
+	public void 包名是别的包名开头的应用有自己的规则() throws Exception {
+		装入样机();
+		PackageInfo 短名 = new PackageInfo();
+		短名.packageName = "com.example";
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(短名);
+		启动();
+		assertEquals("com.example ：[刷新率：默认][性能：默认]", 窗口.高级列表框1.取项目标题(行("com.example")));
+		操作("高级列表框1:" + 行("com.example.game") + ";菜单:5;编辑框2=30;编辑框3=90;标签13");
+		操作("高级列表框1:" + 行("com.example") + ";菜单:5;编辑框2=60;编辑框3=120;标签13;高级列表框1:" + 行("com.example") + ";菜单:3");
+		assertTrue(读(刷新率), 读(刷新率).contains("\ncom.example.game 30 90\ncom.example 60 120\n- "));
+		assertTrue(读(调度), 读(调度).contains("\ncom.example.game performance\ncom.android.settings powersave\ncom.example fast\n- "));
+		操作("标签5;菜单:1");
+		assertEquals("com.example ：[刷新率：60-120][性能：极速]", 窗口.高级列表框1.取项目标题(行("com.example")));
+	}
 }

@@ -79,7 +79,11 @@ public class 设置页Test extends 样机 {
 		启动();
 		String 调度原文 = 读(调度);
 		String 刷新率原文 = 读(刷新率);
-		操作("标签8;分组列表框1:2,0");
+		操作("标签8;分组列表框1:2,1");
+		assertEquals("未备份", ShadowToast.getTextOfLatestToast());
+		assertEquals(调度原文, 读(调度));
+		assertEquals(刷新率原文, 读(刷新率));
+		操作("分组列表框1:2,0");
 		assertEquals(调度原文, 读("dralanor/beifen/perapp_powermode.ycguanli"));
 		assertEquals(刷新率原文, 读("dralanor/beifen/dfps.ycguanli"));
 		操作("分组列表框1:1,2;编辑框4=1000;标签20;高级列表框1:0;菜单:3;标签8");
@@ -102,6 +106,21 @@ public class 设置页Test extends 样机 {
 		assertTrue(读(调度).startsWith("# 分应用性能模式配置\n# Per-app dynamic power mode rule\n# '-' means offscreen rule\n# '*' means default rule\ncom.miHoYo.Yuanshen fast\n"));
 		assertTrue(读(调度).endsWith("\n- powersave\n* balance\n"));
 		assertEquals("完成,请重启尝试", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void 生成的刷新率文件_设置在规则之后也读写() throws Exception {
+		装入样机();
+		启动();
+		操作("标签8;分组列表框1:3,0?确定;重启;标签8");
+		assertEquals("4000", 项(1, 2));
+		assertTrue(项(1, 3).startsWith("当前：[常规]"));
+		操作("分组列表框1:1,3;分组列表框1:1,2;编辑框4=3000;标签20;标签3;高级列表框1:0;菜单:5;标签14;重启");
+		操作("标签8;分组列表框1:1,1;编辑框4=30;编辑框5=90;标签20");
+		String 文件 = 读(刷新率);
+		assertEquals(文件, 1, 文件.split("Per-app dynamic screen refresh rate rule").length - 1);
+		assertTrue(文件, 文件.contains("rate rule\n\n- 30 90\n* 60 90\n"));
+		assertTrue(文件, 文件.endsWith("\n/useSfBackdoor 1\n\n# 触摸松开后等待touchSlackMs毫秒进入空闲状态\n# Wait for touchSlackMs ms to enter the idle state after the touch is released\n/touchSlackMs 3000\n"));
 	}
 
 	@Test
