@@ -1715,7 +1715,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if(!dfps_name.equals("")){u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/yc/dfps/dfps.txt",dfps_name,"UTF8");}
 		if(!uperf.equals("")){u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/yc/uperf/perapp_powermode.txt",uperf,"UTF8");}
 		分组列表框1.可用(true);
-		u5e94u7528u64cdu4f5c.弹出提示(dfps_name.equals("") && uperf.equals("") ? "未备份" : "恢复成功");
+		if(dfps_name.equals("") && uperf.equals("")){
+			u5e94u7528u64cdu4f5c.弹出提示("未备份");
+		}else{
+			u5e94u7528u64cdu4f5c.弹出提示("恢复成功");
+		}
 	}
 
 	/**
