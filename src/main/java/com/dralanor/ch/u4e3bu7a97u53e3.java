@@ -513,11 +513,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框2.可视(true);
         列表框1.可视(true);
 
-        String perAppText = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/yc/uperf/perapp_powermode.txt", "UTF8");
+        String 文件内容 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/yc/uperf/perapp_powermode.txt", "UTF8");
 
         默认yc = u6587u672cu64cdu4f5c.子文本替换("# 分应用性能模式配置======# Per-app dynamic power mode rule======# '-' means offscreen rule======# '*' means default rule======com.miHoYo.Yuanshen fast============com.cataclysm.i powersave============com.quark.browser powersave============- powersave======* balance======", "======", "\n");
 
-        状态 = 取中间文本(perAppText, "default rule","\n- ");
+        状态 = 取中间文本(文件内容, "default rule","\n- ");
 
         // 每条规则独占一行
         String 文档 = 状态;
@@ -545,7 +545,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         // The "888888888" prefix gives the lookup a start marker at the very beginning, so 前 is
         // everything up to and including "default rule".
-        前 = 取中间文本("888888888" + perAppText, "888888888", "default rule") + "default rule";
+        前 = 取中间文本("888888888" + 文件内容, "888888888", "default rule") + "default rule";
 
         替换前a = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dralanor/neizhi/q.txt", "UTF8");
 
@@ -557,9 +557,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         // The file is cut past "default", then past "rule". 后 then runs from the first "- " to the
         // end, with the appended "====" serving as the end marker.
-        perAppText = 取中间文本(perAppText +  "888888888", "default", "888888888");
-        perAppText = 取中间文本(perAppText +  "888888888", "rule", "888888888");
-        后 = "\n- " +  取中间文本(perAppText +  "====","- ", "====");
+        文件内容 = 取中间文本(文件内容 +  "888888888", "default", "888888888");
+        文件内容 = 取中间文本(文件内容 +  "888888888", "rule", "888888888");
+        后 = "\n- " +  取中间文本(文件内容 +  "====","- ", "====");
 
         替换后a = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dralanor/neizhi/h.txt", "UTF8");
 
@@ -569,7 +569,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             替换后 = 替换后a;
         }
 
-        perAppText = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/yc/dfps/dfps.txt", "UTF8");
+        文件内容 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/yc/dfps/dfps.txt", "UTF8");
         默认dfps = "# 动态刷新率配置文件999999999# Dynamic screen refresh rate controller config999999999# 修改本文件后dfps会重新加载本配置999999999# Dfps will automatically reload this config file after modification999999999# 支持2种刷新率切换方法，根据设定值的数值范围不同选择对应的方法999999999# Two method are supported. Method chosing based on the value999999999999999999# 方法1: PEAK_REFRESH_RATE法，值>=20999999999# Method 1: PEAK_REFRESH_RATE, value in [0, 20)999999999# 值: 系统支持的刷新率，请不要设置系统不支持的帧率999999999# Value: refresh rate supported by system, do not use the value not supported by system999999999999999999# 方法2: Surfaceflinger backdoor法，值<20999999999# Method 2: Surfaceflinger backdoor, value in [20, +inf)999999999# 值: 系统支持的刷新率索引，0/1/2/...对应的帧率需要自行尝试。999999999# Value: refresh rate index supported by system, correspondence varies from systems999999999# 以下为几种可能的值与刷新率的对应关系，供参考999999999# Several possible values ??and refresh rate for reference999999999# 0:60hz，1:90hz999999999999999999999999999# 分应用规则优先级从高到低排列999999999# The priority of the per333333app rules is ordered from high to low999999999# 7777733333377777表示熄屏规则，7777744444477777表示默认规则，熄屏和默认规则必须指定999999999# 7777733333377777 = offscreen. 7777744444477777 = default. Offscreen and default rule must be specified999999999# 值为77777333333177777表示使用系统默认的刷新率切换规则999999999# 77777333333177777 means use the default screen refresh rate rule of system999999999# 格式：包名 空闲值 触摸操作值999999999# Format: packageName idleValue activeValue999999999999999999# 分应用动态刷新率配置999999999# Per333333app dynamic screen refresh rate rule999999999com.dralanor.ch 60 90999999999999999999333333 3333331 3333331999999999444444 60 90999999999999999999# 使用Surfaceflinger backdoor法切换屏幕刷新率999999999# Use Surfaceflinger backdoor to switch screen refresh rate999999999/useSfBackdoor 0999999999999999999# 触摸松开后等待touchSlackMs毫秒进入空闲状态999999999# Wait for touchSlackMs ms to enter the idle state after the touch is released999999999/touchSlackMs 4000999999999";
         默认dfps = u6587u672cu64cdu4f5c.子文本替换(默认dfps, "333333", "-");
         默认dfps = u6587u672cu64cdu4f5c.子文本替换(默认dfps, "444444", "*");
@@ -578,17 +578,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         默认dfps = u6587u672cu64cdu4f5c.子文本替换(默认dfps, "?", "");
         默认dfps = u6587u672cu64cdu4f5c.子文本替换(默认dfps, "77777", "\"");
 
-        dfps前 = 取中间文本("=====" +  perAppText,"=====","refresh rate rule\n") + "refresh rate rule";
-        dfps = 取中间文本(perAppText,dfps前,"- ");
-        全局dfps = 取中间文本(perAppText +  "===", dfps前 + dfps,"===");
-        dfps后 = 取中间文本(perAppText +  "=====", 全局dfps,"=====");
+        dfps前 = 取中间文本("=====" +  文件内容,"=====","refresh rate rule\n") + "refresh rate rule";
+        dfps = 取中间文本(文件内容,dfps前,"- ");
+        全局dfps = 取中间文本(文件内容 +  "===", dfps前 + dfps,"===");
+        dfps后 = 取中间文本(文件内容 +  "=====", 全局dfps,"=====");
 
 
         // The value after "/useSfBackdoor ", in the header or after the rules, picks the mode:
         // exactly "0" gives 常规, and anything else, including a missing key, gives 数字.
-        String 尝试 = 取中间文本(dfps前 + 全局dfps + "\n","/useSfBackdoor ","\n");
+        String 模式值 = 取中间文本(dfps前 + 全局dfps + "\n","/useSfBackdoor ","\n");
 
-        if (尝试.equals("0")) {
+        if (模式值.equals("0")) {
             dfps模式 = "常规";
         } else {
             dfps模式 = "数字";
@@ -1162,19 +1162,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         int 左边;
         int 右边;
         左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, (int)(0));
-        String poptime = null;
+        String 结果 = null;
         if (左边 == -1) {
-            poptime = "";
+            结果 = "";
         } else {
             左边 = 左边 + (u6587u672cu64cdu4f5c.取文本长度(左边文本));
             右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
             if ((右边 == -1) || (左边 > 右边)) {
-                poptime = "";
+                结果 = "";
             } else {
-                poptime = u6587u672cu64cdu4f5c.取文本中间(完整内容, 左边, 右边-左边);
+                结果 = u6587u672cu64cdu4f5c.取文本中间(完整内容, 左边, 右边-左边);
             }
         }
-        return poptime;
+        return 结果;
     }
 
     public void 标签3$被单击() {
@@ -1622,12 +1622,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if(Text.equals("balance")){UperfN="均衡模式";}
 		if(Text.equals("performance")){UperfN="性能模式";}
 		if(Text.equals("fast")){UperfN="极速模式";}
-		String DpfsB = "";
+		String DfpsB = "";
 		// The backup file's modification time is shown as the text of the backup item.
 		String UperfB = u6587u4ef6u64cdu4f5c.取文件修改时间(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dralanor/beifen/perapp_powermode.ycguanli");
 		// 修改时间为1970时视为没有备份文件
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(UperfB,"1970",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){UperfB = "未备份";}
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(DpfsB,"1970",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
+		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(DfpsB,"1970",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
 		}
 		String 调度;
 		// Only a value of 1 counts as enabled. Any other value prefixes the group title with
@@ -1710,12 +1710,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * Reads both backups first, then overwrites each live config file that has a backup.
 	 */
 	public void 恢复() {
-		String dfps_name = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dralanor/beifen/dfps.ycguanli","UTF8");
-		String uperf = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dralanor/beifen/perapp_powermode.ycguanli","UTF8");
-		if(!dfps_name.equals("")){u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/yc/dfps/dfps.txt",dfps_name,"UTF8");}
-		if(!uperf.equals("")){u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/yc/uperf/perapp_powermode.txt",uperf,"UTF8");}
+		String dfps备份 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dralanor/beifen/dfps.ycguanli","UTF8");
+		String uperf备份 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dralanor/beifen/perapp_powermode.ycguanli","UTF8");
+		if(!dfps备份.equals("")){u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/yc/dfps/dfps.txt",dfps备份,"UTF8");}
+		if(!uperf备份.equals("")){u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/yc/uperf/perapp_powermode.txt",uperf备份,"UTF8");}
 		分组列表框1.可用(true);
-		if(dfps_name.equals("") && uperf.equals("")){
+		if(dfps备份.equals("") && uperf备份.equals("")){
 			u5e94u7528u64cdu4f5c.弹出提示("未备份");
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("恢复成功");
