@@ -810,8 +810,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		String 应用图标 = "" ;
 		String 应用名称 = "" ;
 		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/dralanor/tubiao/");
-		String[] 状态行 = (String[]) u6587u672cu64cdu4f5c.分割文本(状态, "\n");
-		String dfps = this.dfps;
 		String 当前2;
 		int 高亮2;
 		String 当前;
@@ -2350,12 +2348,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             b = "默认";
         }
         分组列表框1.添加分组(是否 + "刷新率", "");
-        u5206u7ec4u5217u8868u6846 refreshList = 分组列表框1;
-        String staticText = "静态：(" + a;
-        String touchPrefix = staticText + ")触摸：(";
-        String refreshText = touchPrefix + b;
-        refreshList.添加子项(1, "333.png", "默认刷新率[启用未配置APP时使用该刷新率]",
-                refreshText + ")\n输入000则代表使用系统默认", "", "");
+        分组列表框1.添加子项(1, "333.png", "默认刷新率[启用未配置APP时使用该刷新率]",
+                "静态：(" + a + ")触摸：(" + b + ")\n输入000则代表使用系统默认", "", "");
         刷新 = 取中间文本(全局dfps, "- ", "\n");
         a = 取中间文本("===" + 刷新, "===", " ");
         if (a.equals("-1")) {
@@ -2369,17 +2363,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The value is then the text between the space and the newline.
         String 停留时间 = 取中间文本(dfps前 + 全局dfps + "===", "/touchSlackMs", "===");
         停留时间 = 取中间文本(停留时间, " ", "\n");
-        u5206u7ec4u5217u8868u6846 screenOffList = 分组列表框1;
-        String offStaticText = "静态：(" + a;
-        String offTouchPrefix = offStaticText + ")触摸：(";
-        String offRefreshText = offTouchPrefix + b;
-        screenOffList.添加子项(1, "333.png", "熄屏刷新率[屏幕关闭后启用的刷新率]",
-                offRefreshText + ")\n输入000则代表使用系统默认", "", "");
+        分组列表框1.添加子项(1, "333.png", "熄屏刷新率[屏幕关闭后启用的刷新率]",
+                "静态：(" + a + ")触摸：(" + b + ")\n输入000则代表使用系统默认", "", "");
         分组列表框1.添加子项(1, "333.png", "空闲状态进入时间[触摸后恢复至静态时间]", 停留时间, "", "");
-        u5206u7ec4u5217u8868u6846 modeList = 分组列表框1;
-        String modeText = "当前：[" + dfps模式;
-        modeList.添加子项(1, "333.png", "模式",
-                modeText
+        分组列表框1.添加子项(1, "333.png", "模式",
+                "当前：[" + dfps模式
                 + "]\n模式分为常规和数字\n常规用类似于：60/90/120...输入方式\n数字则用类似于0/1/2...输入方式\n哪种生效及生效参数需自行测试",
                 "", "");
         分组列表框1.添加分组("备份", "");
@@ -2391,20 +2379,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 "", "");
         分组列表框1.添加分组("设置", "");
         分组列表框1.添加子项(4, "333.png", "是否显示应用图标[需重启应用]", 图标方法, "", "");
-        u5206u7ec4u5217u8868u6846 replaceList = 分组列表框1;
-        String replaceText = "当前：[" + 替换方法;
-        replaceList.添加子项(4, "333.png", "应用作用方式[需重启应用]",
-                replaceText
+        分组列表框1.添加子项(4, "333.png", "应用作用方式[需重启应用]",
+                "当前：[" + 替换方法
                 + "]\n注：\n替换法：适应原版文件,有无法生效的可能\n内置法：生成通用文件,适配范围广一些,如果替换法失败可尝试此方法",
                 "", "");
         分组列表框1.添加分组("信息", "");
         分组列表框1.添加子项(5, "333.png", "手机品牌", ok设备信息1.获取系统信息(2), "", "");
         分组列表框1.添加子项(5, "333.png", "手机型号", ok设备信息1.获取系统信息(3), "", "");
-        u5206u7ec4u5217u8868u6846 memoryList = 分组列表框1;
         // Free and total memory are both shown with an "M" suffix, free first.
-        String freeMemoryText = Long.toString(u5b58u50a8u5361u7c7b.取手机剩余内存()) + "M/";
-        String memoryText = freeMemoryText + Long.toString(u5b58u50a8u5361u7c7b.取手机总内存());
-        memoryList.添加子项(5, "333.png", "内存", memoryText + "M", "", "");
+        分组列表框1.添加子项(5, "333.png", "内存",
+                Long.toString(u5b58u50a8u5361u7c7b.取手机剩余内存()) + "M/" + Long.toString(u5b58u50a8u5361u7c7b.取手机总内存()) + "M", "", "");
         分组列表框1.添加分组("关于", "");
         分组列表框1.添加子项(6, "333.png", "软件作者", "示例作者", "", "");
         分组列表框1.添加子项(6, "333.png", "模块作者", "example-dev", "", "");
