@@ -1,5 +1,7 @@
 package com.dralanor.ch;
 import android.graphics.Color;
+import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -37,8 +39,6 @@ import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
 
@@ -320,7 +320,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// Runtime permission requests exist only from API level 23 (Android 6.0). On 23 or above
 		// the two storage permissions are requested and 多线程7 is not started here. Below 23 the
 		// request is skipped and 多线程7 starts directly.
-		if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)23))>=0) {
+		if (权限操作1.取系统版本号() >= Build.VERSION_CODES.M) {
 			// Splitting on "," gives two permission names: write storage first, then read storage.
 			权限操作1.申请权限(u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE", ","));			
 		} else {
@@ -1006,7 +1006,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u76f8u5173u7c7b.取应用版本(应用包名);
             String 当前2;
             int 高亮2;
-            int 高亮dfps = u6587u672cu64cdu4f5c.寻找文本(dfps,应用包名+" ",(int)(0));
+            int 高亮dfps = u6587u672cu64cdu4f5c.寻找文本(dfps,应用包名+" ",0);
             if (高亮dfps != -1){
                 当前2 = 取中间文本(dfps,应用包名+" ","\n");
                 // Spaces in the value become dashes, so the line "com.a 60 120" gives "60-120".
@@ -1018,26 +1018,26 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             }
             String 当前;
             int 高亮;
-            int 高亮perf = u6587u672cu64cdu4f5c.寻找文本(状态,应用包名+" ",(int)(0));
+            int 高亮perf = u6587u672cu64cdu4f5c.寻找文本(状态,应用包名+" ",0);
             if (高亮perf != -1){
                 当前 = 取中间文本(状态 + "\n",应用包名+" ","\n");
                 结 = 当前;
                 // Checks run in this order and each match overwrites 结, so a line holding several
                 // keywords ends as the last match: fast beats performance, which beats balance,
                 // which beats powersave.
-                高亮perf = u6587u672cu64cdu4f5c.寻找文本(当前,"powersave",(int)(0));
+                高亮perf = u6587u672cu64cdu4f5c.寻找文本(当前,"powersave",0);
                 if (高亮perf != -1){
                     结="省电";
                 }
-                高亮perf = u6587u672cu64cdu4f5c.寻找文本(当前,"balance",(int)(0));
+                高亮perf = u6587u672cu64cdu4f5c.寻找文本(当前,"balance",0);
                 if (高亮perf != -1){
                     结="均衡";
                 }
-                高亮perf = u6587u672cu64cdu4f5c.寻找文本(当前,"performance",(int)(0));
+                高亮perf = u6587u672cu64cdu4f5c.寻找文本(当前,"performance",0);
                 if (高亮perf != -1){
                     结="性能";
                 }
-                高亮perf = u6587u672cu64cdu4f5c.寻找文本(当前,"fast",(int)(0));
+                高亮perf = u6587u672cu64cdu4f5c.寻找文本(当前,"fast",0);
                 if (高亮perf != -1){
                     结="极速";
                 }
@@ -1143,7 +1143,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             String 修改后1日志 ="["+ 当前1;
             int 高亮1日志;
             // Drops any later lines that still mention Preset.
-            高亮1日志 = u6587u672cu64cdu4f5c.寻找文本(修改后1日志,"Preset",(int)(0));
+            高亮1日志 = u6587u672cu64cdu4f5c.寻找文本(修改后1日志,"Preset",0);
             if (高亮1日志 == -1){
                 列表框1.添加项目(修改后1日志);
             }
@@ -1159,7 +1159,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public String 取中间文本(String 完整内容, String 左边文本, String 右边文本) {
         int 左边;
         int 右边;
-        左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, (int)(0));
+        左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0);
         String 结果 = null;
         if (左边 == -1) {
             结果 = "";
@@ -1736,20 +1736,20 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// Dropdown positions 0 to 3 follow the mode names in this order. Text matching none of
 			// them leaves the dropdown and 下拉索引 unchanged.
 			if(data.equals("省电模式")){
-				下拉索引 = Integer.toString(ConvHelpers.byte2integer((byte)0));
+				下拉索引 = "0";
 				下拉列表框2.现行选中项(0);
 			}
 			if(data.equals("均衡模式")){
 				下拉列表框2.现行选中项(1);
-				下拉索引 = Integer.toString(ConvHelpers.byte2integer((byte)1));
+				下拉索引 = "1";
 			}
 			if(data.equals("性能模式")){
 				下拉列表框2.现行选中项(2);
-				下拉索引 = Integer.toString(ConvHelpers.byte2integer((byte)2));
+				下拉索引 = "2";
 			}
 			if(data.equals("极速模式")){
 				下拉列表框2.现行选中项(3);
-				下拉索引 = Integer.toString(ConvHelpers.byte2integer((byte)3));
+				下拉索引 = "3";
 			}
 		}
 		if(IntegerVariant.getIntegerVariant(组索引).cmp( ByteVariant.getByteVariant((byte)1))==0){
@@ -2180,11 +2180,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 主窗口$按下某键 (int 键码, BooleanReferenceParameter 屏蔽参数)
 	{
 		boolean 屏蔽 = 屏蔽参数.get();
-		// 4 为返回键
-        if((键码==4)){
+        if (键码 == KeyEvent.KEYCODE_BACK) {
 			// A press more than 2000 ms after the last recorded one only shows the hint and
 			// records the time. A second press within 2000 ms ends the program.
-			if((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0)){
+			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
 				启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
 			}else{
@@ -2209,14 +2208,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		String 状态;
 		if((IntegerVariant.getIntegerVariant(页面).cmp(ByteVariant.getByteVariant((byte)1)) == 0)){
 			项目数=高级列表框1.取项目数();
-			while(IntegerVariant.getIntegerVariant(计次).cmp(IntegerVariant.getIntegerVariant(项目数)) < 0) {
+			while(计次 < 项目数) {
 				状态=高级列表框1.取项目标题(计次);
 				if((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本 (状态, 目标, 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)){
 					// A later match overwrites an earlier one, so the last matching item wins.
 					// With no match, item 0 is selected.
 					当前目标=计次;
 				}
-				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+				计次++;
 			}
 			高级列表框1.置现行选中项(当前目标);
 			下拉列表框1.现行选中项(3);
@@ -2224,12 +2223,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		if((IntegerVariant.getIntegerVariant(页面).cmp(ByteVariant.getByteVariant((byte)2)) == 0)){
 			项目数=高级列表框2.取项目数();
-			while(IntegerVariant.getIntegerVariant(计次).cmp(IntegerVariant.getIntegerVariant(项目数)) < 0) {
+			while(计次 < 项目数) {
 				状态=高级列表框2.取项目标题(计次);
 				if((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本 (状态, 目标, 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)){
 					当前目标=计次;
 				}
-				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+				计次++;
 			}
 			高级列表框2.置现行选中项(当前目标);
 			下拉列表框1.现行选中项(3);
@@ -2432,10 +2431,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
         文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(文本, "=", ""), "Internal perapp switcher disabled", "《已切换为固定调度》");
         列表框1.清空项目();
-        String[] logLines = u6587u672cu64cdu4f5c.分割文本(文本, "\n");
+        String[] 日志行 = u6587u672cu64cdu4f5c.分割文本(文本, "\n");
         // 倒序添加,最新的日志显示在最前
-        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(logLines)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            String 子文本 = u6587u672cu64cdu4f5c.子文本替换(logLines[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(logLines)) - i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "inode", "适应调度]");
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(日志行)); i++) {
+            String 子文本 = u6587u672cu64cdu4f5c.子文本替换(日志行[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(日志行)) - i - 1], "inode", "适应调度]");
             子文本 = "[" + 子文本;
             // Lines that still contain "Preset" are left out. 寻找文本 yields -1 when the text is
             // absent.

@@ -3,10 +3,6 @@ package com.e4a.runtime.helpers;
 
 /** Conversions between the toolkit's basic types. */
 public final class ConvHelpers {
-	public static int byte2integer(byte 值) {
-		return 值;
-	}
-
 	/** Text to a whole number; text that is not a number gives 0. */
 	public static int string2integer(String 文本) {
 		try {

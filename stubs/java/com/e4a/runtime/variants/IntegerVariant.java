@@ -9,16 +9,4 @@ public final class IntegerVariant extends Variant {
 	public static IntegerVariant getIntegerVariant(int 值) {
 		return new IntegerVariant(值);
 	}
-
-	public IntegerVariant add(Variant 另一个) {
-		return new IntegerVariant((int) (值 + 另一个.值));
-	}
-
-	public IntegerVariant sub(Variant 另一个) {
-		return new IntegerVariant((int) (值 - 另一个.值));
-	}
-
-	public int getInteger() {
-		return (int) 值;
-	}
 }
