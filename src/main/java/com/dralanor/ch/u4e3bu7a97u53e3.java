@@ -102,9 +102,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement public String 图标方法 = "";
 	@SimpleDataElement public u56feu7247u6846 图片框2;
 	@SimpleDataElement public String 替换方法 = "";
-	// 主窗口
-	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程1;
+	@SimpleDataElement public u591au7ebfu7a0b 多线程1;
 	@SimpleDataElement public u591au7ebfu7a0b 多线程2;
 	@SimpleDataElement public u591au7ebfu7a0b 多线程3;
 	@SimpleDataElement public u591au7ebfu7a0b 多线程4;
@@ -433,11 +431,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
     //请求权限回调-----结束
 
-
-
-
-
-
     /**
      * Runs when 多线程1 finishes a download. The bytes are not read here; the handler only loads the
      * config files and fills the fields.
@@ -716,11 +709,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     }
 
-
-
-
-
-
 	public void 打开输入() {
 		标签10.可视(true);
 		标签11.可视(true);
@@ -972,22 +960,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签1.可视(false);
 		多线程4.开始取网络文件("http://11111111");
 	}
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
     /**
      * Rebuilds 高级列表框2 from the system package list. dfps and 状态 are read as lines of "package
@@ -1295,9 +1267,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
-
-
-
 	public void ok大师选择框2$选择框被单击(int 任务id, int 索引, String 内容, String 参数1, String 参数2) {
 		String 文本;
 		if (任务id==0){
@@ -1588,10 +1557,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		关闭输入();
 	}
 
-
-
-
-
 	public void 标签8$被单击() {
 		页面 = 3;
 		滑动页面框1.置现行页面(3);
@@ -1790,13 +1755,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		分组列表框1.可用(true);
 	}
 
-
-
-	
-	
-	
-	
-	
 	public void 分组列表框1$子项被单击(int 组,int 子){
 		分组=组;
 		子项=子;
@@ -1981,9 +1939,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			完成输入();
 		}
 	}
-
-
-
 
 	/**
 	 * <模块>完成输入并应用
@@ -2256,8 +2211,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 	}
 
-
-
     /**
      * This handler rebuilds the settings page (页面 3) from scratch. It clears the grouped list
      * first, so repeated calls never duplicate groups.
@@ -2454,8 +2407,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 + "/dralanor/shezhi/jzms.txt", "1", "UTF8");
         高级列表框3.可视(true);
     }
-
-
 
 	/**
 	 * Items 0 to 3 pass powersave, balance, performance and fast to the same script, and item 4

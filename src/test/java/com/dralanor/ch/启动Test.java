@@ -7,7 +7,7 @@ import android.view.View;
 import java.io.File;
 import org.junit.Test;
 
-/** Job 1: the start and the config check. */
+/** The start and the config check. */
 public class 启动Test extends 样机 {
 	@Test
 	public void 样机启动后两个应用列表显示文件中的规则() throws Exception {

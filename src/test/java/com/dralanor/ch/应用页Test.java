@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 to 7: per-app power mode and refresh rate, global mode, list refresh, search. */
+/** Per-app power mode and refresh rate, global mode, list refresh, search. */
 public class 应用页Test extends 样机 {
 	private static final String 调度 = "Android/yc/uperf/perapp_powermode.txt";
 	private static final String 刷新率 = "Android/yc/dfps/dfps.txt";

@@ -12,7 +12,7 @@ import java.io.File;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2, 15 and 16: the log page, tabs and swiping, the back key. */
+/** The log page, tabs and swiping, the back key. */
 public class 日志页Test extends 样机 {
 	private String 日志行(int 行) {
 		return (String) ((ListView) 窗口.列表框1.取视图()).getAdapter().getItem(行);

@@ -10,7 +10,7 @@ import android.view.View;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8 to 13: the settings page, its edits, backup, regenerate, toggles and about. */
+/** The settings page, its edits, backup, regenerate, toggles and about. */
 public class 设置页Test extends 样机 {
 	private static final String 调度 = "Android/yc/uperf/perapp_powermode.txt";
 	private static final String 刷新率 = "Android/yc/dfps/dfps.txt";

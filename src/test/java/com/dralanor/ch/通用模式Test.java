@@ -11,7 +11,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 14: the other mode, its mode-script list and the switches between the two modes. */
+/** The other mode, its mode-script list and the switches between the two modes. */
 public class 通用模式Test extends 样机 {
 	@Test
 	public void 通用模式启动只显示模式列表不建页面() throws Exception {
